@@ -1,0 +1,7 @@
+package dev.pelrito.edentweaks;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class Config {
+  public static final ForgeConfigSpec SPEC = new ForgeConfigSpec.Builder().build();
+}

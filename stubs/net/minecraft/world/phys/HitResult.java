@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+public interface HitResult {
+  enum Type { MISS, BLOCK }
+}
