@@ -89,8 +89,7 @@ public class BottleFillHandler {
     event.setCanceled(true);
 
     // The reported result depends on which side this runs on.
-    event.setCancellationResult(
-        net.minecraft.world.InteractionResult.m_19078_(level.f_46443_));
+    event.setCancellationResult(InteractionResult.m_19078_(level.f_46443_));
   }
 
   private static BlockHitResult rayTraceFluid(Level level, Player player) {
